@@ -1,0 +1,4 @@
+package com.dalsatec.www.eapi.schemas.common.error;
+
+public class FaultInfo extends org.apache.axis.AxisFault {
+}

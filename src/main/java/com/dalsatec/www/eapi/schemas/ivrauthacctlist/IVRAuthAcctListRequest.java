@@ -1,0 +1,4 @@
+package com.dalsatec.www.eapi.schemas.ivrauthacctlist;
+
+public class IVRAuthAcctListRequest {
+}
